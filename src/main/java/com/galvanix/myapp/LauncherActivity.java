@@ -2,7 +2,6 @@ package com.galvanix.myapp;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.google.androidbrowserhelper.trusted.n;
@@ -21,7 +20,6 @@ public class LauncherActivity extends n {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int sdkInt = Build.VERSION.SDK_INT;
         // Called after super.onCreate, so it replaces any earlier orientation request, including
         // the manifest's.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
