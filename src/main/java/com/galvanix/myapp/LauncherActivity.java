@@ -13,8 +13,7 @@ public class LauncherActivity extends n {
      */
     @Override
     protected Uri f() {
-        final Uri uri = super.f();
-        return uri;
+        return super.f();
     }
 
     @Override
